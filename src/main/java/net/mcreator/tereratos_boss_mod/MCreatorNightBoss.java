@@ -218,6 +218,11 @@ public class MCreatorNightBoss extends tereratos_boss_mod.ModElement {
 		public boolean func_184222_aU() {
 			return false;
 		}// isNonBoss()
+
+		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}// canBeSteered()
 		
 
 
