@@ -4,9 +4,6 @@ package net.minecraft.client;
 import net.minecraft.client.renderer.RenderItem;
 
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
-	private final RenderItem renderItem = new RenderItem();
-
-	public static Minecraft func_71410_x() { return instance; }
-	public RenderItem func_175599_af() { return renderItem; }
+	public static Minecraft func_71410_x() { return new Minecraft(); }
+	public RenderItem func_175599_af() { return new RenderItem(); }
 }

@@ -17,16 +17,16 @@ public abstract class EntityLivingBase extends Entity {
 
 	public EntityLivingBase(World world) { super(world); func_110147_ax(); health = func_110138_aP(); }
 
-	protected void func_110147_ax() {
-		for (IAttribute attribute : new IAttribute[] { SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111264_e })
-			attributes.put(attribute, new IAttributeInstance() {
-				private double value;
-				public void func_111128_a(double baseValue) { value = baseValue; }
-				public double func_111126_e() { return value; }
-			});
+	protected void func_110147_ax() {}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.computeIfAbsent(attribute, key -> new IAttributeInstance() {
+			private double value;
+			public void func_111128_a(double baseValue) { value = baseValue; }
+			public double func_111126_e() { return value; }
+		});
 	}
 
-	public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.get(attribute); }
 	public float func_110143_aJ() { return health; }
 	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
 	public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
@@ -38,10 +38,8 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70659_e(float speed) { aiMoveSpeed = speed; }
 
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (health <= 0)
-			return false;
-		health = Math.max(0, health - amount);
-		if (health == 0 && func_146068_u() != null)
+		health -= amount;
+		if (health <= 0 && func_146068_u() != null)
 			func_145779_a(func_146068_u(), 1);
 		return true;
 	}

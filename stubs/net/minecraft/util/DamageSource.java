@@ -5,9 +5,8 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public final String damageType;
 	public Entity immediateSource;
 
-	public DamageSource(String damageType) { this.damageType = damageType; }
+	public DamageSource(String damageType) {}
 	public Entity func_76364_f() { return immediateSource; }
 }

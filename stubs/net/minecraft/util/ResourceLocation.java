@@ -2,11 +2,11 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	public final String namespace, path;
+	private final String location;
 
-	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
-	public ResourceLocation(String location) { this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1)); }
-	@Override public String toString() { return namespace + ":" + path; }
-	@Override public boolean equals(Object other) { return other != null && other.toString().equals(toString()); }
-	@Override public int hashCode() { return toString().hashCode(); }
+	public ResourceLocation(String namespace, String path) { location = namespace + ":" + path; }
+	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
+	@Override public String toString() { return location; }
+	@Override public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(location); }
+	@Override public int hashCode() { return location.hashCode(); }
 }

@@ -5,17 +5,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-	ResourceLocation getRegistryName();
-
-	class Impl<V> implements IForgeRegistryEntry<V> {
-		private ResourceLocation registryName;
+	class Impl<V> {
+		public ResourceLocation registryName;
 
 		@SuppressWarnings("unchecked")
 		public V setRegistryName(String name) {
 			registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name);
 			return (V) this;
 		}
-
-		@Override public ResourceLocation getRegistryName() { return registryName; }
 	}
 }

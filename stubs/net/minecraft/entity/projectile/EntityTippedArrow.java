@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityTippedArrow extends Entity {
 	public Entity shootingEntity;
-	public float inaccuracy;
 
 	public EntityTippedArrow(World world) { super(world); }
 	public EntityTippedArrow(World world, double x, double y, double z) { super(world); field_70165_t = x; field_70163_u = y; field_70161_v = z; }
@@ -20,6 +19,5 @@ public class EntityTippedArrow extends Entity {
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		field_70159_w = x * scale; field_70181_x = y * scale; field_70179_y = z * scale;
-		this.inaccuracy = inaccuracy;
 	}
 }

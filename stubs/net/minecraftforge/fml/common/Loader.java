@@ -1,4 +1,4 @@
-// Forge stand-in: loads a @Mod class as Forge's loader does, as the client, and prints what it registered.
+// Forge stand-in: loads a @Mod class as Forge does, as the client, and prints what it registered.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -39,21 +39,14 @@ public class Loader {
 	public static final RegistryNamespaced<ResourceLocation, EntityEntry> entities = new RegistryNamespaced<>();
 	public static final Map<Class<?>, Render<?>> renderers = new LinkedHashMap<>();
 	public static final List<String> registered = new ArrayList<>();
-	private static final Map<Class<?>, RegistryNamespaced> registries = new LinkedHashMap<>();
 	private static final Map<String, Object> mods = new HashMap<>();
-	static {
-		registries.put(Item.class, items);
-		registries.put(SoundEvent.class, SoundEvent.field_187505_a);
-		registries.put(EntityEntry.class, entities);
-	}
 
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
 		registered.forEach(System.out::println);
-		ModelLoader.models.forEach((model, item) -> System.out.println("model " + model + " of " + item.getRegistryName()));
-		renderers.forEach((type, render) -> System.out.println("renderer of " + type.getName()));
-		Biome.field_185377_q.registryObjects.forEach((name, biome) -> biome.spawns.forEach(spawn -> System.out.println("spawn " + spawn.type + " "
-				+ spawn.entityClass.getName() + " weight " + spawn.itemWeight + " groups " + spawn.minGroupCount + "-" + spawn.maxGroupCount + " in " + name)));
+		ModelLoader.models.forEach((model, item) -> System.out.println("model " + model));
+		renderers.keySet().forEach(type -> System.out.println("renderer of " + type.getName()));
+		Biome.field_185377_q.registryObjects.forEach((name, biome) -> biome.spawns.forEach(spawn -> System.out.println("spawn in " + name + ": " + spawn)));
 		DungeonHooks.dungeonMobs.forEach((name, weight) -> System.out.println("dungeon mob " + name + " weight " + weight));
 	}
 
@@ -64,14 +57,29 @@ public class Loader {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getConstructor().newInstance();
 		mods.put(modClassName, mod);
+		Map<Class<?>, RegistryNamespaced> registries = new LinkedHashMap<>();
+		registries.put(Item.class, items);
+		registries.put(SoundEvent.class, SoundEvent.field_187505_a);
+		registries.put(EntityEntry.class, entities);
 		post(Arrays.asList(mod), Mod.EventHandler.class, new FMLPreInitializationEvent());
 		for (Map.Entry<Class<?>, RegistryNamespaced> registry : registries.entrySet())
 			post(MinecraftForge.EVENT_BUS.listeners, SubscribeEvent.class, new RegistryEvent.Register(registry.getKey(), value -> {
-				ResourceLocation name = ((IForgeRegistryEntry) value).getRegistryName();
+				ResourceLocation name = ((IForgeRegistryEntry.Impl) value).registryName;
 				registry.getValue().func_82595_a(name, value);
 				registered.add(registry.getKey().getSimpleName() + " " + name + (value instanceof EntityEntry ? " id " + ((EntityEntry) value).networkId : ""));
 			}));
-		fillObjectHolders(modClass);
+		// Forge fills the holders, which stay static final; so does this, through Unsafe.
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Class<?> unsafeClass = unsafe.getClass();
+		String pkg = modClass.getPackage().getName();
+		for (String file : new File(new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()), pkg.replace('.', '/')).list())
+			for (Field field : Class.forName(pkg + "." + file.replace(".class", "")).getDeclaredFields())
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+					unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
+							unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field),
+							registries.get(field.getType()).func_82594_a(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())));
 		post(MinecraftForge.EVENT_BUS.listeners, SubscribeEvent.class, new ModelRegistryEvent());
 		RenderManager renderManager = new RenderManager();
 		RenderingRegistry.factories.forEach((type, factory) -> renderers.put(type, factory.createRenderFor(renderManager)));
@@ -79,27 +87,11 @@ public class Loader {
 		return mod;
 	}
 
-	// Calls the targets' methods that carry the marker and take the event; a registry event goes to those for its registry's type.
 	private static void post(List<Object> targets, Class marker, Object event) throws Exception {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(marker) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
 						|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == ((RegistryEvent.Register) event).type))
 					method.invoke(target, event);
-	}
-
-	// Forge sets the holders, which stay static final, past the language's checks; so does this, through the JDK's Unsafe.
-	private static void fillObjectHolders(Class<?> modClass) throws Exception {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
-		String pkg = modClass.getPackage().getName();
-		for (String file : new File(new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()), pkg.replace('.', '/')).list())
-			for (Field field : Class.forName(pkg + "." + file.replace(".class", ""), true, modClass.getClassLoader()).getDeclaredFields())
-				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
-					unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-							unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field),
-							registries.get(field.getType()).func_82594_a(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())));
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: the loader loads as the client, so nothing is left out.
+// Forge stand-in.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

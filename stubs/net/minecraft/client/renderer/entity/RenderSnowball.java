@@ -12,5 +12,5 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem renderItem) { super(renderManager); this.item = item; }
 	public ItemStack func_177082_d(T entity) { return new ItemStack(item, 1); }
-	@Override protected ResourceLocation func_110775_a(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
+	@Override protected ResourceLocation func_110775_a(T entity) { return null; }
 }

@@ -7,6 +7,5 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public Class<? extends Entity> entityClass;
 	public String name;
-	public int networkId, trackingRange, updateFrequency, primaryEggColour, secondaryEggColour;
-	public boolean sendsVelocityUpdates;
+	public int networkId, primaryEggColour, secondaryEggColour;
 }

@@ -11,7 +11,7 @@ public class EntityEntryBuilder {
 	public EntityEntryBuilder entity(Class<? extends Entity> entityClass) { entry.entityClass = entityClass; return this; }
 	public EntityEntryBuilder id(ResourceLocation id, int networkId) { entry.setRegistryName(id.toString()); entry.networkId = networkId; return this; }
 	public EntityEntryBuilder name(String name) { entry.name = name; return this; }
-	public EntityEntryBuilder tracker(int range, int frequency, boolean velocity) { entry.trackingRange = range; entry.updateFrequency = frequency; entry.sendsVelocityUpdates = velocity; return this; }
+	public EntityEntryBuilder tracker(int range, int frequency, boolean velocity) { return this; }
 	public EntityEntryBuilder egg(int primary, int secondary) { entry.primaryEggColour = primary; entry.secondaryEggColour = secondary; return this; }
 	public EntityEntry build() { return entry; }
 }

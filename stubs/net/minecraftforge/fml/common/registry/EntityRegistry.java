@@ -8,6 +8,6 @@ import net.minecraft.world.biome.Biome;
 public class EntityRegistry {
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
 		for (Biome biome : biomes)
-			biome.spawns.add(new Biome.SpawnListEntry(type, entityClass, weight, min, max));
+			biome.spawns.add(type + " " + entityClass.getName() + " weight " + weight + ", groups of " + min + " to " + max);
 	}
 }
