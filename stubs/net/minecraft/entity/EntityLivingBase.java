@@ -39,8 +39,9 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health -= amount;
-		if (health <= 0 && func_146068_u() != null)
-			func_145779_a(func_146068_u(), 1);
+		Item drop = health <= 0 ? func_146068_u() : null;
+		if (drop != null)
+			func_145779_a(drop, 1);
 		return true;
 	}
 
