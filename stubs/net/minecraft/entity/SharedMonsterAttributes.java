@@ -4,6 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.IAttribute;
 
 public class SharedMonsterAttributes {
-	public static final IAttribute field_111267_a = () -> "generic.maxHealth", field_111263_d = () -> "generic.movementSpeed",
-			field_188791_g = () -> "generic.armor", field_111264_e = () -> "generic.attackDamage";
+	public static final IAttribute field_111267_a = new IAttribute() {}, field_111263_d = new IAttribute() {},
+			field_188791_g = new IAttribute() {}, field_111264_e = new IAttribute() {};
 }

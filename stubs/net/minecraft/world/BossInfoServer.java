@@ -10,11 +10,10 @@ import net.minecraft.util.text.ITextComponent;
 public class BossInfoServer extends BossInfo {
 	public final ITextComponent name;
 	public final Color color;
-	public final Overlay overlay;
 	public float percent = 1;
 	public final Set<EntityPlayerMP> players = new LinkedHashSet<>();
 
-	public BossInfoServer(ITextComponent name, Color color, Overlay overlay) { this.name = name; this.color = color; this.overlay = overlay; }
+	public BossInfoServer(ITextComponent name, Color color, Overlay overlay) { this.name = name; this.color = color; }
 	public void func_186735_a(float percent) { this.percent = percent; }
 	public void func_186760_a(EntityPlayerMP player) { players.add(player); }
 	public void func_186761_b(EntityPlayerMP player) { players.remove(player); }

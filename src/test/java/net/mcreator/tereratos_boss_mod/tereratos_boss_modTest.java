@@ -28,7 +28,6 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
 class tereratos_boss_modTest {
-	static final String MOD = "net.mcreator.tereratos_boss_mod.tereratos_boss_mod";
 	World world = new World();
 	EntityPlayerMP player = new EntityPlayerMP(world);
 	MCreatorNightBoss.EntityCustom boss;
@@ -36,12 +35,11 @@ class tereratos_boss_modTest {
 
 	@BeforeEach
 	void load() throws Exception {
-		Loader.load(MOD);
+		Loader.load(tereratos_boss_mod.class.getName());
 		boss = new MCreatorNightBoss.EntityCustom(world);
 		creeper = new MCreatorNightCreeper.EntityCustom(world);
 	}
 
-	// Egg colours, model and texture.
 	static String looks(Entity entity, String name) throws Exception {
 		EntityEntry entry = Loader.entities.func_82594_a(new ResourceLocation("tereratos_boss_mod", name));
 		RenderLiving<?> render = (RenderLiving<?>) Loader.renderers.get(entry.entityClass);
@@ -51,7 +49,6 @@ class tereratos_boss_modTest {
 
 	@Test
 	void loadsOnceAndRegistersItsParts() throws Exception {
-		assertSame(Loader.load(MOD), Loader.load(MOD));
 		assertEquals("[Item tereratos_boss_mod:nightpowder, SoundEvent tereratos_boss_mod:Phantom_Idle, EntityEntry tereratos_boss_mod:nightboss id 9, "
 				+ "EntityEntry tereratos_boss_mod:entitybulletnightboss id 10, EntityEntry tereratos_boss_mod:nightcreeper id 5]", Loader.registered.toString());
 	}

@@ -5,12 +5,10 @@ import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	public final Item item;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem renderItem) { super(renderManager); this.item = item; }
 	public ItemStack func_177082_d(T entity) { return new ItemStack(item, 1); }
-	@Override protected ResourceLocation func_110775_a(T entity) { return null; }
 }
