@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
@@ -39,10 +40,15 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health -= amount;
-		Item drop = health <= 0 ? func_146068_u() : null;
+		if (health <= 0)
+			func_70628_a(source.func_76364_f() instanceof EntityPlayer, 0);
+		return true;
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item drop = func_146068_u();
 		if (drop != null)
 			func_145779_a(drop, 1);
-		return true;
 	}
 
 	public void func_191986_a(float strafe, float vertical, float forward) {

@@ -135,10 +135,14 @@ this.field_70714_bg.func_75776_a(4,// Priority
 			return new ItemStack(Items.field_151044_h, 1).func_77973_b();
 		}// getDropItem()
 
-		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151065_br, 1).func_77973_b(), 1);
+		@Override
+		protected void func_70628_a(boolean par1, int par2) {
+			super.func_70628_a(par1, par2);
+			// Rare drop: one player kill in 40.
+			if (par1 && field_70146_Z.nextInt(200) - par2 < 5)
+				func_145779_a(new ItemStack(Items.field_151065_br, 1).func_77973_b(), 1);
 			;
-		}
+		}// dropFewItems()
 
 		@Override
 		public SoundEvent func_184639_G() {

@@ -130,8 +130,13 @@ class tereratos_boss_modTest {
 	void nightCreeperStatsAiDropsAndSounds() {
 		assertEquals("70.0 [1, 2, 3, 4, 6] [5] minecraft:ambient.cave", creeper.func_110143_aJ() + " " + creeper.field_70714_bg.priorities.values() + " "
 				+ creeper.field_70715_bh.priorities.values() + " " + creeper.func_184639_G().soundName);
+		creeper.field_70146_Z.setSeed(22);
 		creeper.func_70097_a(new DamageSource("generic"), 70);
 		assertSame(Items.field_151044_h, ((EntityItem) world.loadedEntityList.get(0)).stack.func_77973_b());
+		DamageSource hit = new DamageSource("player");
+		hit.immediateSource = player;
+		creeper.func_70097_a(hit, 1);
+		assertSame(Items.field_151065_br, ((EntityItem) world.loadedEntityList.get(2)).stack.func_77973_b());
 	}
 
 	@Test
