@@ -2,7 +2,6 @@ package net.mcreator.tereratos_boss_mod;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelPig;
@@ -34,7 +33,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -47,10 +45,10 @@ public class MCreatorNightBoss extends tereratos_boss_mod.ModElement {
 		// Entries are supplied lazily and built when the mod registers entities. IDs 9 and 10 must
 		// differ from every other entity ID in this mod. Tracker: 64-block range, update every
 		// tick, send velocity.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("tereratos_boss_mod", "nightboss"), ENTITYID).name("nightboss").tracker(64, 1, true)
 				.egg(-16777216, -13108).build());
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("tereratos_boss_mod", "entitybulletnightboss"), ENTITYID_RANGED)
 				.name("entitybulletnightboss").tracker(64, 1, true).build());
 		}
@@ -93,7 +91,7 @@ public class MCreatorNightBoss extends tereratos_boss_mod.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151059_bz, (int) (1));
+					return new ItemStack(Items.field_151059_bz, 1);
 				}
 			};
 		});
@@ -135,18 +133,18 @@ public class MCreatorNightBoss extends tereratos_boss_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("tereratos_boss_mod:Phantom_Idle"));
 		}// getAmbientSound()
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}// getHurtSound()
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}// getDeathSound()
 
 		@Override
@@ -202,7 +200,7 @@ public class MCreatorNightBoss extends tereratos_boss_mod.ModElement {
 		public void func_82196_d(EntityLivingBase target, float power) {
 				// The power argument is unused; each shot has the same speed and spread.
 				MCreatorNightBoss.EntityArrowCustom entityarrow = new MCreatorNightBoss.EntityArrowCustom(this.field_70170_p, this) ;
-			      double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+			      double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			      double d1 = target.field_70165_t - this.field_70165_t;
 			      double d2 = d0 - entityarrow.field_70163_u;
 			      double d3 = target.field_70161_v - this.field_70161_v;
@@ -210,7 +208,7 @@ public class MCreatorNightBoss extends tereratos_boss_mod.ModElement {
 			      // away gives f = 2, so the aim is 2 blocks higher.
 			      float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			      // Velocity 1.6, inaccuracy 12.
-			      entityarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, 12.0F);
+			      entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			 this.field_70170_p.func_72838_d(entityarrow);
 		}// attackEntityWithRangedAttack()
 
@@ -262,7 +260,7 @@ public class MCreatorNightBoss extends tereratos_boss_mod.ModElement {
 	    @Override
 	    public void func_191986_a(float strafe, float vertical, float forward) {
 	    	// When the ridden branch runs, a passenger exists, so entity is not null there.
-	    	Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+	    	Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 	        if (this.func_184207_aI() && this.func_82171_bF())
 	        {

@@ -3,7 +3,6 @@ package net.mcreator.tereratos_boss_mod;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelCreeper;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -32,7 +31,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -45,7 +43,7 @@ public class MCreatorNightCreeper extends tereratos_boss_mod.ModElement {
 	public MCreatorNightCreeper(tereratos_boss_mod instance) {
 		super(instance);
 		// Registers only the mob; no projectile entry is added under ENTITYID_RANGED.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("tereratos_boss_mod", "nightcreeper"), ENTITYID).name("nightcreeper")
 				.tracker(64, 1, true).egg(-16751104, -13408768).build());
 	}
@@ -111,7 +109,7 @@ public class MCreatorNightCreeper extends tereratos_boss_mod.ModElement {
 			this.field_70714_bg.func_75776_a(3,// Priority
 					new EntityAISwimming(this));
 this.field_70714_bg.func_75776_a(4,// Priority
-					new EntityAILeapAtTarget(this, (float) 0.8));
+					new EntityAILeapAtTarget(this, 0.8F));
 			// This is a target task, so the mob retaliates against whatever hurt it.
 			this.field_70715_bh.func_75776_a(5,// Priority
 					new EntityAIHurtByTarget(this, false));
@@ -146,17 +144,17 @@ this.field_70714_bg.func_75776_a(4,// Priority
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}// getAmbientSound()
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}// getHurtSound()
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}// getDeathSound()
 
 		@Override

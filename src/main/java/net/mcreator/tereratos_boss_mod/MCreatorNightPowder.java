@@ -1,7 +1,5 @@
 package net.mcreator.tereratos_boss_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -25,7 +23,7 @@ public class MCreatorNightPowder extends tereratos_boss_mod.ModElement {
 	public MCreatorNightPowder(net.mcreator.tereratos_boss_mod.tereratos_boss_mod instance) {
 		super(instance);
 
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
