@@ -20,7 +20,6 @@ import net.minecraft.entity.boss.EntityWither;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -129,8 +128,7 @@ this.field_70714_bg.func_75776_a(4,// Priority
 		}// canDespawn()
 
 		protected Item func_146068_u() {
-			// The stack exists only to get its item.
-			return new ItemStack(Items.field_151044_h, 1).func_77973_b();
+			return Items.field_151044_h;
 		}// getDropItem()
 
 		@Override
@@ -138,8 +136,7 @@ this.field_70714_bg.func_75776_a(4,// Priority
 			super.func_70628_a(par1, par2);
 			// Rare drop: one player kill in 40.
 			if (par1 && field_70146_Z.nextInt(200) - par2 < 5)
-				func_145779_a(new ItemStack(Items.field_151065_br, 1).func_77973_b(), 1);
-			;
+				func_145779_a(Items.field_151065_br, 1);
 		}// dropFewItems()
 
 		@Override
@@ -164,15 +161,11 @@ this.field_70714_bg.func_75776_a(4,// Priority
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The hurt procedure runs on every damage attempt. This happens before any check,
 				// including fall damage that is then rejected.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorNightCreeperMobIsHurt.executeProcedure($_dependencies);
 			}
 			// Fall damage is always ignored.
