@@ -132,10 +132,10 @@ this.field_70714_bg.func_75776_a(4,// Priority
 		}// getDropItem()
 
 		@Override
-		protected void func_70628_a(boolean par1, int par2) {
-			super.func_70628_a(par1, par2);
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			// Rare drop: one player kill in 40.
-			if (par1 && field_70146_Z.nextInt(200) - par2 < 5)
+			if (wasRecentlyHit && field_70146_Z.nextInt(200) - lootingModifier < 5)
 				func_145779_a(Items.field_151065_br, 1);
 		}// dropFewItems()
 
@@ -164,9 +164,9 @@ this.field_70714_bg.func_75776_a(4,// Priority
 			{
 				// The hurt procedure runs on every damage attempt. This happens before any check,
 				// including fall damage that is then rejected.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				MCreatorNightCreeperMobIsHurt.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				MCreatorNightCreeperMobIsHurt.executeProcedure(dependencies);
 			}
 			// Fall damage is always ignored.
 			if (source == DamageSource.field_76379_h) {

@@ -18,9 +18,9 @@ public class MCreatorNightPowder extends tereratos_boss_mod.ModElement {
 	 * registry name set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("tereratos_boss_mod:nightpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 
-	public MCreatorNightPowder(net.mcreator.tereratos_boss_mod.tereratos_boss_mod instance) {
+	public MCreatorNightPowder(tereratos_boss_mod instance) {
 		super(instance);
 
 		instance.items.add(() -> new ItemCustom());
@@ -29,8 +29,8 @@ public class MCreatorNightPowder extends tereratos_boss_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Must run after items are registered, or block is still null.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Must run after items are registered, or item is still null.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("tereratos_boss_mod:nightpowder", "inventory"));
 	}
 
@@ -57,7 +57,7 @@ public class MCreatorNightPowder extends tereratos_boss_mod.ModElement {
 		/**
 		 * Mines every block at base speed 1, with no bonus.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

@@ -55,7 +55,7 @@ class tereratos_boss_modTest {
 
 	@Test
 	void nightPowder() {
-		Item item = MCreatorNightPowder.block;
+		Item item = MCreatorNightPowder.item;
 		assertEquals("{tereratos_boss_mod:nightpowder#inventory=" + Loader.items.func_82594_a(new ResourceLocation("tereratos_boss_mod:nightpowder")) + "}", ModelLoader.models.toString());
 		assertEquals("64 item.nightpowder true", item.field_77777_bU + " " + item.translationKey + " " + (item.creativeTab == CreativeTabs.field_78035_l));
 	}
