@@ -194,15 +194,15 @@ public class MCreatorNightBoss extends tereratos_boss_mod.ModElement {
 		public void func_82196_d(EntityLivingBase target, float power) {
 				// The power argument is unused; each shot has the same speed and spread.
 				MCreatorNightBoss.EntityArrowCustom entityarrow = new MCreatorNightBoss.EntityArrowCustom(this.field_70170_p, this) ;
-			      double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			      double d1 = target.field_70165_t - this.field_70165_t;
-			      double d2 = d0 - entityarrow.field_70163_u;
-			      double d3 = target.field_70161_v - this.field_70161_v;
+			      double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			      double dx = target.field_70165_t - this.field_70165_t;
+			      double dy = targetY - entityarrow.field_70163_u;
+			      double dz = target.field_70161_v - this.field_70161_v;
 			      // Lift grows with horizontal distance to offset arrow drop. A target 10 blocks
-			      // away gives f = 2, so the aim is 2 blocks higher.
-			      float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			      // away gives lift = 2, so the aim is 2 blocks higher.
+			      float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			      // Velocity 1.6, inaccuracy 12.
-			      entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+			      entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			 this.field_70170_p.func_72838_d(entityarrow);
 		}// attackEntityWithRangedAttack()
 
@@ -288,11 +288,11 @@ public class MCreatorNightBoss extends tereratos_boss_mod.ModElement {
 	            }
 
 	            this.field_184618_aE = this.field_70721_aZ;
-	            double d1 = this.field_70165_t - this.field_70169_q;
-	            double d0 = this.field_70161_v - this.field_70166_s;
+	            double dx = this.field_70165_t - this.field_70169_q;
+	            double dz = this.field_70161_v - this.field_70166_s;
 	            // Limb swing follows horizontal distance per tick × 4, capped at 1 and eased 40%
 	            // per tick. Moving 0.1 blocks gives a target of 0.4.
-	            float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+	            float f1 = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
 	            if (f1 > 1.0F)
 	            {
